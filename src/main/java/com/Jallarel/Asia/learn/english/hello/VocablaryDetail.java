@@ -179,13 +179,13 @@ public class VocablaryDetail extends Activity {
 
 	}
 	@Override
-	protected void onPause() {
+	protected void onDestroy() {
 		// stop() ends the current utterance, then shutdown() releases the engine, so this instance
 		// cannot speak again afterwards.
 		if (speech!=null) {
 			speech.stop();
 			speech.shutdown();
 		}
-		super.onPause();
+		super.onDestroy();
 	}
 }

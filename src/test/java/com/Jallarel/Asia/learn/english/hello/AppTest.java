@@ -83,7 +83,9 @@ public class AppTest {
 		assertNull(speech.getCurrentLanguage());
 		speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
 		assertEquals(Locale.UK, speech.getCurrentLanguage());
-		detail.pause();
+		detail.pause().resume();
+		assertFalse(speech.isShutdown());
+		detail.pause().stop().destroy();
 		assertTrue(speech.isShutdown());
 	}
 
