@@ -15,7 +15,7 @@ public class ConversationPhraseActivity extends Activity {
 		setContentView(R.layout.activity_vocablary_detail);
 		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 		boolean phrases = FragmentOne.pos == 3;
-		phraseList = (ListView) findViewById(R.id.vocabl_detail_listView);
+		phraseList = findViewById(R.id.vocabl_detail_listView);
 		phraseList.setAdapter(new VocablaryDeatailAdapter(this, R.layout.vocablary_item,
 				topic(phrases ? R.array.grammarEng : R.array.conversationEng),
 				topic(phrases ? R.array.grammarUrdu : R.array.conversationUrdu)));

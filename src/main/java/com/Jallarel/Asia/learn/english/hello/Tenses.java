@@ -14,7 +14,7 @@ public class Tenses extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vocablary_list);
 		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
-		tensesList = (ListView) findViewById(R.id.vocablary_listview);
+		tensesList = findViewById(R.id.vocablary_listview);
 		tensesList.setAdapter(new VocablaryCustomAdapter(this, R.layout.vocablary_list_item,
 				getResources().getStringArray(VocablaryList.isGrammer ? R.array.grammar : R.array.tenses)));
 	}

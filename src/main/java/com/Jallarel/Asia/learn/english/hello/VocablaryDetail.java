@@ -26,7 +26,7 @@ public class VocablaryDetail extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vocablary_detail);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    // The engine starts asynchronously. onInit runs later, by which time the speech field has
@@ -162,7 +162,7 @@ public class VocablaryDetail extends Activity {
 		}
 		// Both arrays go to the adapter together. The click handler looks up vocabEnglish by row
 		// position, so rows must keep that array's order.
-		vocabDetailListView = (ListView) findViewById(R.id.vocabl_detail_listView);
+		vocabDetailListView = findViewById(R.id.vocabl_detail_listView);
 		VocablaryDeatailAdapter adapter = new VocablaryDeatailAdapter(this,
 				R.layout.vocablary_item, vocabEnglish, vocabUrdu);
 		vocabDetailListView.setAdapter(adapter);

@@ -34,7 +34,7 @@ public class VocablaryList extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vocablary_list);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    mInterstitialAd = new InterstitialAd(this);
@@ -47,7 +47,7 @@ public class VocablaryList extends Activity {
 	      }
 	    });
 	    requestNewInterstitial();
-		vocabList = (ListView) findViewById(R.id.vocablary_listview);
+		vocabList = findViewById(R.id.vocablary_listview);
 		// VocablaryDetail's switch maps these indices back to letters. There is no X, so Y is 23
 		// and Z is 24.
 		String[] strarray = { "A", "B", "C", "D", "E", "F", "G", "H", "I", "J",
