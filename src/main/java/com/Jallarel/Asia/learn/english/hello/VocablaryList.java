@@ -19,10 +19,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class VocablaryList extends Activity {
 	ListView vocabList;
 	/**
-	 * These are static so the next screen can read them. check marks the alphabet list, and
+	 * These are static so the next screen can read them. isAlphabet marks the alphabet list, and
 	 * isGrammer tells Tenses which mode to open.
 	 */
-	static boolean check,isGrammer;
+	static boolean isAlphabet,isGrammer;
 	VocablaryCustomAdapter adapter;
 	/**
 	 * Holds the row tapped last. It is set before the next screen starts so that screen can read
@@ -50,10 +50,10 @@ public class VocablaryList extends Activity {
 		vocabList = findViewById(R.id.vocablary_listview);
 		// VocablaryDetail's switch maps these indices back to letters. There is no X, so Y is 23
 		// and Z is 24.
-		String[] strarray = { "A", "B", "C", "D", "E", "F", "G", "H", "I", "J",
+		String[] strLetters = { "A", "B", "C", "D", "E", "F", "G", "H", "I", "J",
 				"K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V",
 				"W", "Y", "Z" };
-		String[] strGrammar = { "Greetings",
+		String[] strPhrases = { "Greetings",
 				"Asking for Help and Directions",
 				"How to Introduce Yourself", "Wish Someone Something",
 				"Solving a Misunderstanding", "Urdu Expressions and Words" };
@@ -63,15 +63,15 @@ public class VocablaryList extends Activity {
 				"Buying and Selling  -\u062e\u0631\u06cc\u062f \u0627\u0648\u0631 \u0641\u0631\u0648\u062e\u062a","Fights, Quarreis - \u0644\u0691\u0627\u0626\u06cc \u062c\u06be\u06af\u0691\u0627","Games - \u06a9\u06be\u06cc\u0644 \u06a9\u0648\u062f","Travel - \u0633\u06cc\u0631 \u0648 \u0633\u06cc\u0627 \u062d\u062a"};
 		if (FragmentOne.pos == 0) {
 			adapter = new VocablaryCustomAdapter(this,
-					R.layout.vocablary_list_item, strarray);
-			check = true;
+					R.layout.vocablary_list_item, strLetters);
+			isAlphabet = true;
 		} else if (FragmentOne.pos == 3) {
-			check = false;
+			isAlphabet = false;
 			adapter = new VocablaryCustomAdapter(this,
-					R.layout.vocablary_list_item, strGrammar);
+					R.layout.vocablary_list_item, strPhrases);
 
 		} else if (FragmentOne.pos == 4) {
-			check = false;
+			isAlphabet = false;
 			adapter = new VocablaryCustomAdapter(this,
 					R.layout.vocablary_list_item, strconversation);
 		} else if (FragmentOne.pos == 2) {
@@ -93,7 +93,7 @@ public class VocablaryList extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				vocablistPos = position;
-				if (check) {
+				if (isAlphabet) {
 					startActivity(new Intent(VocablaryList.this,
 							VocablaryDetail.class));
 					// Interstitial only on a few of the letters
